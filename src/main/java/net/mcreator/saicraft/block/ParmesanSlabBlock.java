@@ -1,0 +1,14 @@
+package net.mcreator.saicraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class ParmesanSlabBlock extends SlabBlock {
+	public ParmesanSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283761_)
+				.m_60918_(SoundType.f_154661_).m_60913_(2f, 4f).m_60999_());
+	}
+}

@@ -1,0 +1,183 @@
+package net.mcreator.saicraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.saicraft.init.SaiCraftModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class CheesecakeOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null) return;
+		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20 || new Object() {
+			public boolean checkGamemode(Entity _ent) {
+				if (_ent instanceof ServerPlayer _serverPlayer) {
+					return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+				} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+				}
+				return false;
+			}
+		}.checkGamemode(entity)) {
+			// each bite swaps in the next cheesecake stage, keeping matching block state properties
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE.get()) {
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					Block _otherPropBlock_130379 = SaiCraftModBlocks.CHEESECAKE_1.get();
+					BlockState _toState = _otherPropBlock_130379.m_49966_();
+					BlockState _fromState = world.m_8055_(_pos);
+					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
+						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
+						if (_prop != null && _toState.m_61143_(_prop) != null) {
+							try {
+								_toState = _toState.m_61124_(_prop, (Comparable) _pp.getValue());
+							} catch (Exception e) {
+							}
+						}
+					}
+					world.m_7731_(_pos, _toState, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.8));
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_1.get()) {
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					Block _otherPropBlock_130375 = SaiCraftModBlocks.CHEESECAKE_2.get();
+					BlockState _toState = _otherPropBlock_130375.m_49966_();
+					BlockState _fromState = world.m_8055_(_pos);
+					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
+						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
+						if (_prop != null && _toState.m_61143_(_prop) != null) {
+							try {
+								_toState = _toState.m_61124_(_prop, (Comparable) _pp.getValue());
+							} catch (Exception e) {
+							}
+						}
+					}
+					world.m_7731_(_pos, _toState, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.8));
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_2.get()) {
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					Block _otherPropBlock_130377 = SaiCraftModBlocks.CHEESECAKE_3.get();
+					BlockState _toState = _otherPropBlock_130377.m_49966_();
+					BlockState _fromState = world.m_8055_(_pos);
+					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
+						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
+						if (_prop != null && _toState.m_61143_(_prop) != null) {
+							try {
+								_toState = _toState.m_61124_(_prop, (Comparable) _pp.getValue());
+							} catch (Exception e) {
+							}
+						}
+					}
+					world.m_7731_(_pos, _toState, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.8));
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_3.get()) {
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					Block _otherPropBlock_130369 = SaiCraftModBlocks.CHEESECAKE_4.get();
+					BlockState _toState = _otherPropBlock_130369.m_49966_();
+					BlockState _fromState = world.m_8055_(_pos);
+					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
+						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
+						if (_prop != null && _toState.m_61143_(_prop) != null) {
+							try {
+								_toState = _toState.m_61124_(_prop, (Comparable) _pp.getValue());
+							} catch (Exception e) {
+							}
+						}
+					}
+					world.m_7731_(_pos, _toState, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.8));
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_4.get()) {
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					Block _otherPropBlock_130373 = SaiCraftModBlocks.CHEESECAKE_5.get();
+					BlockState _toState = _otherPropBlock_130373.m_49966_();
+					BlockState _fromState = world.m_8055_(_pos);
+					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
+						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
+						if (_prop != null && _toState.m_61143_(_prop) != null) {
+							try {
+								_toState = _toState.m_61124_(_prop, (Comparable) _pp.getValue());
+							} catch (Exception e) {
+							}
+						}
+					}
+					world.m_7731_(_pos, _toState, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.8));
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_5.get()) {
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					Block _otherPropBlock_130371 = SaiCraftModBlocks.CHEESECAKE_6.get();
+					BlockState _toState = _otherPropBlock_130371.m_49966_();
+					BlockState _fromState = world.m_8055_(_pos);
+					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
+						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
+						if (_prop != null && _toState.m_61143_(_prop) != null) {
+							try {
+								_toState = _toState.m_61124_(_prop, (Comparable) _pp.getValue());
+							} catch (Exception e) {
+							}
+						}
+					}
+					world.m_7731_(_pos, _toState, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.8));
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_6.get()) {
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					Block _otherPropBlock_130381 = Blocks.f_50016_;
+					BlockState _toState = _otherPropBlock_130381.m_49966_();
+					BlockState _fromState = world.m_8055_(_pos);
+					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
+						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
+						if (_prop != null && _toState.m_61143_(_prop) != null) {
+							try {
+								_toState = _toState.m_61124_(_prop, (Comparable) _pp.getValue());
+							} catch (Exception e) {
+							}
+						}
+					}
+					world.m_7731_(_pos, _toState, 3);
+				}
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.8));
+			}
+		}
+	}
+}
