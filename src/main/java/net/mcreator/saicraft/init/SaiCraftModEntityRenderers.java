@@ -1,5 +1,7 @@
 package net.mcreator.saicraft.init;
 
+import net.mcreator.saicraft.block.renderer.BlackMoldGrowthTileRenderer;
+import net.mcreator.saicraft.block.renderer.ClickerTileRenderer;
 import net.mcreator.saicraft.client.renderer.BabyWheyWormRenderer;
 import net.mcreator.saicraft.client.renderer.CheeseHeadRenderer;
 import net.mcreator.saicraft.client.renderer.CurdOfPreyRenderer;
@@ -33,5 +35,7 @@ public class SaiCraftModEntityRenderers {
 		event.registerEntityRenderer(SaiCraftModEntities.CHEESE_BALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SaiCraftModEntities.PARMESAN_GOLEM.get(), ParmesanGolemRenderer::new);
 		event.registerEntityRenderer(SaiCraftModEntities.TOFU_EGG.get(), TofuEggRenderer::new);
+		event.registerBlockEntityRenderer(SaiCraftModBlockEntities.BLACK_MOLD_GROWTH.get(), context -> new BlackMoldGrowthTileRenderer());
+		event.registerBlockEntityRenderer(SaiCraftModBlockEntities.CLICKER.get(), context -> new ClickerTileRenderer());
 	}
 }

@@ -1,0 +1,4 @@
+package net.mcreator.saicraft.block;
+
+public class Cheesecake1Block extends CheesecakeBlock {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.saicraft.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MoldCarpetBlock extends CarpetBlock {
+	public MoldCarpetBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56752_).m_60913_(0.1f, 0.1f));
+	}
+}

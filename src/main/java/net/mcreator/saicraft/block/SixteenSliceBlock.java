@@ -1,0 +1,4 @@
+package net.mcreator.saicraft.block;
+
+public class SixteenSliceBlock extends OneSliceBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.saicraft.block;
+
+public class VeganCheesecake3Block extends VeganCheesecakeBlock {
+}

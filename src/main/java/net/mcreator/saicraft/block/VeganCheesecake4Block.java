@@ -1,0 +1,4 @@
+package net.mcreator.saicraft.block;
+
+public class VeganCheesecake4Block extends VeganCheesecakeBlock {
+}

@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft's, Forge's or GeckoLib's code.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

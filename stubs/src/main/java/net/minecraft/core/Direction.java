@@ -1,0 +1,48 @@
+// Stand-in, not Minecraft's, Forge's or GeckoLib's code.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x;
+	private final int y;
+	private final int z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122430_() {
+		return y;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	public Direction.Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public static Direction getNearest(double x, double y, double z) {
+		Direction best = NORTH;
+		for (Direction d : values())
+			if (d.x * x + d.y * y + d.z * z > best.x * x + best.y * y + best.z * z)
+				best = d;
+		return best;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

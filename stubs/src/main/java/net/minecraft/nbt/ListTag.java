@@ -1,0 +1,10 @@
+// Stand-in, not Minecraft's, Forge's or GeckoLib's code.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) {
+		return (CompoundTag) get(index);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft's, Forge's or GeckoLib's code.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

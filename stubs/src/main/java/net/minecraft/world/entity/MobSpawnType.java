@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft's, Forge's or GeckoLib's code.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	SPAWN_EGG, MOB_SUMMONED
+}

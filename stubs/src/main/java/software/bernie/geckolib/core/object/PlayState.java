@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft's, Forge's or GeckoLib's code.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
