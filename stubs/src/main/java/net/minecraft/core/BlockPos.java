@@ -38,24 +38,24 @@ public class BlockPos {
 		return m_6630_(1);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
+	public BlockPos m_6630_(int distance) {
+		return m_7918_(0, distance, 0);
 	}
 
 	public BlockPos m_7495_() {
 		return m_6625_(1);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
+	public BlockPos m_6625_(int distance) {
+		return m_7918_(0, -distance, 0);
 	}
 
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	public boolean equals(Object other) {
+		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
 	}
 
 	public int hashCode() {

@@ -36,9 +36,9 @@ public enum Direction {
 
 	public static Direction getNearest(double x, double y, double z) {
 		Direction best = NORTH;
-		for (Direction d : values())
-			if (d.x * x + d.y * y + d.z * z > best.x * x + best.y * y + best.z * z)
-				best = d;
+		for (Direction direction : values())
+			if (direction.x * x + direction.y * y + direction.z * z > best.x * x + best.y * y + best.z * z)
+				best = direction;
 		return best;
 	}
 

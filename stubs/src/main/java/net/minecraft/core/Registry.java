@@ -17,6 +17,6 @@ public class Registry<T> {
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		return holders.computeIfAbsent(key, k -> new Holder<>(k, Objects.requireNonNull(values.apply(k), "Missing " + k)));
+		return holders.computeIfAbsent(key, missing -> new Holder<>(missing, Objects.requireNonNull(values.apply(missing), "Missing " + missing)));
 	}
 }

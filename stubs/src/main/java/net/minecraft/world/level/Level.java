@@ -165,14 +165,14 @@ public abstract class Level implements LevelAccessor {
 		Vec3 delta = context.to.m_82546_(context.from);
 		BlockPos pos = BlockPos.m_274561_(context.from.f_82479_, context.from.f_82480_, context.from.f_82481_);
 		Direction face = Direction.getNearest(-delta.f_82479_, -delta.f_82480_, -delta.f_82481_);
-		for (double t = 0; t <= 1;) {
+		for (double travelled = 0; travelled <= 1;) {
 			if (!m_46859_(pos))
-				return new BlockHitResult(context.from.m_82549_(delta.m_82490_(t)), face, pos, false);
-			double tx = boundary(context.from.f_82479_, delta.f_82479_, pos.m_123341_());
-			double ty = boundary(context.from.f_82480_, delta.f_82480_, pos.m_123342_());
-			double tz = boundary(context.from.f_82481_, delta.f_82481_, pos.m_123343_());
-			t = Math.min(tx, Math.min(ty, tz));
-			Direction step = t == tx ? (delta.f_82479_ > 0 ? Direction.EAST : Direction.WEST) : t == ty ? (delta.f_82480_ > 0 ? Direction.UP : Direction.DOWN) : (delta.f_82481_ > 0 ? Direction.SOUTH : Direction.NORTH);
+				return new BlockHitResult(context.from.m_82549_(delta.m_82490_(travelled)), face, pos, false);
+			double nextX = boundary(context.from.f_82479_, delta.f_82479_, pos.m_123341_());
+			double nextY = boundary(context.from.f_82480_, delta.f_82480_, pos.m_123342_());
+			double nextZ = boundary(context.from.f_82481_, delta.f_82481_, pos.m_123343_());
+			travelled = Math.min(nextX, Math.min(nextY, nextZ));
+			Direction step = travelled == nextX ? (delta.f_82479_ > 0 ? Direction.EAST : Direction.WEST) : travelled == nextY ? (delta.f_82480_ > 0 ? Direction.UP : Direction.DOWN) : (delta.f_82481_ > 0 ? Direction.SOUTH : Direction.NORTH);
 			pos = pos.m_121945_(step);
 			face = step.m_122424_();
 		}
