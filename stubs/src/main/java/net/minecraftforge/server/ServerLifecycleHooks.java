@@ -1,5 +1,5 @@
 // Stand-in, not Minecraft's, Forge's or GeckoLib's code.
-package net.minecraftforge.fml.server;
+package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
 
