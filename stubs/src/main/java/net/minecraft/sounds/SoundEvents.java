@@ -5,9 +5,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent BREWING_STAND_BREW = register("block.brewing_stand.brew");
-	public static final SoundEvent BONE_MEAL_USE = register("item.bone_meal.use");
-	public static final SoundEvent ARMOR_EQUIP_LEATHER = register("item.armor.equip_leather");
+	static {
+		register("block.brewing_stand.brew");
+		register("item.bone_meal.use");
+		register("item.armor.equip_leather");
+	}
+
 	public static final SoundEvent EMPTY = register("intentionally_empty");
 
 	private static SoundEvent register(String id) {

@@ -1,7 +1,6 @@
 // Stand-in, not Minecraft's, Forge's or GeckoLib's code.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,13 +10,5 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int count);
-
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
-
-	void m_6596_();
-
-	boolean m_6542_(Player player);
 }

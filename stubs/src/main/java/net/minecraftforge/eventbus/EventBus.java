@@ -5,16 +5,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Object target, Method method) {
+	private record Listener(Object target, Method method) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -25,15 +23,14 @@ public class EventBus implements IEventBus {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
 			if (subscribe != null && Modifier.isStatic(method.getModifiers()) == isClass) {
 				method.setAccessible(true);
-				listeners.add(new Listener(subscribe.priority(), isClass ? null : target, method));
+				listeners.add(new Listener(isClass ? null : target, method));
 			}
 		}
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
-			if (listener.method.getParameterTypes()[0].isInstance(event) && !event.isCanceled())
+			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (InvocationTargetException e) {
@@ -41,6 +38,5 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new RuntimeException(e);
 				}
-		return event.isCanceled();
 	}
 }

@@ -18,6 +18,6 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(damageTypes.m_246971_(DamageTypes.MOB_ATTACK), mob);
+		return new DamageSource(damageTypes.m_246971_(DamageTypes.MOB_ATTACK));
 	}
 }

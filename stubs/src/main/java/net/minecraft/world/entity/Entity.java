@@ -1,8 +1,6 @@
 // Stand-in, not Minecraft's, Forge's or GeckoLib's code.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -25,7 +23,6 @@ public class Entity {
 	private int remainingFireTicks;
 	private Vec3 stuckSpeedMultiplier;
 	private Entity.RemovalReason removalReason;
-	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
@@ -92,10 +89,6 @@ public class Entity {
 		m_6034_(x, y, z);
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public AABB m_20191_() {
 		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
 	}
@@ -118,10 +111,6 @@ public class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6060_() {
@@ -154,10 +143,6 @@ public class Entity {
 		removalReason = reason;
 	}
 
-	public void m_146870_() {
-		m_142687_(Entity.RemovalReason.DISCARDED);
-	}
-
 	public boolean m_213877_() {
 		return removalReason != null;
 	}
@@ -182,6 +167,6 @@ public class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		KILLED
 	}
 }

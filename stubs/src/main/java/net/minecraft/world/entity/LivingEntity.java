@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
@@ -63,14 +62,9 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || health <= 0)
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
@@ -146,8 +140,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_6117_() && --useItemRemaining == 0) {
 			m_21008_(usedHand, useItem.m_41671_(m_9236_(), this));

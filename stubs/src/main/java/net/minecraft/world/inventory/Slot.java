@@ -19,7 +19,6 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
-		container.m_6596_();
 	}
 
 	public boolean m_5857_(ItemStack stack) {

@@ -28,7 +28,6 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, state, 11);
 		Player player = placeContext.m_43723_();
-		block.m_6402_(level, pos, state, player, placeContext.m_43722_());
 		if (player == null || !player.m_150110_().f_35937_)
 			placeContext.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;

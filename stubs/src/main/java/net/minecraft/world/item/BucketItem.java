@@ -27,7 +27,7 @@ public class BucketItem extends Item {
 		double yRot = Math.toRadians(player.m_146908_()), xRot = Math.toRadians(player.m_146909_());
 		Vec3 eye = new Vec3(player.m_20185_(), player.m_20186_() + 1.62, player.m_20189_());
 		Vec3 end = new Vec3(eye.f_82479_ - Math.sin(yRot) * Math.cos(xRot) * 5, eye.f_82480_ - Math.sin(xRot) * 5, eye.f_82481_ + Math.cos(yRot) * Math.cos(xRot) * 5);
-		BlockHitResult hit = level.m_45547_(new ClipContext(eye, end, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player));
+		BlockHitResult hit = level.m_45547_(new ClipContext(eye, end));
 		Fluid fluid = fluidSupplier.get();
 		if (fluid == Fluids.f_76191_ || hit.m_6662_() != HitResult.Type.BLOCK)
 			return InteractionResultHolder.pass(stack);

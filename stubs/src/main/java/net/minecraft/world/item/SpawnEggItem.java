@@ -9,17 +9,12 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 
-public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+public abstract class SpawnEggItem extends Item {
+	public SpawnEggItem(Item.Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
 	}
 
-	public EntityType<? extends Mob> getType() {
-		return defaultType;
-	}
+	public abstract EntityType<? extends Mob> getType();
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

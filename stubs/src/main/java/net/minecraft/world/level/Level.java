@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -122,7 +121,6 @@ public abstract class Level implements LevelAccessor {
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;
@@ -151,10 +149,6 @@ public abstract class Level implements LevelAccessor {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
-	}
-
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
-		return entities.stream().filter(entity -> entity != except && entity.m_20191_().m_82381_(box) && predicate.test(entity)).toList();
 	}
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {

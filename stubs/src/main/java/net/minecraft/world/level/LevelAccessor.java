@@ -2,22 +2,13 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public interface LevelAccessor extends LevelReader, LevelWriter {
 	Difficulty m_46791_();
 
-	void m_186460_(BlockPos pos, Block block, int delay);
-
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 
 	void m_46796_(int type, BlockPos pos, int data);
-
-	RandomSource m_213780_();
-
-	MinecraftServer m_7654_();
 }

@@ -10,18 +10,17 @@ public class BlockHitResult extends HitResult {
 	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(false, location, direction, blockPos, inside);
+		this(false, direction, blockPos);
 	}
 
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
+	private BlockHitResult(boolean miss, Direction direction, BlockPos blockPos) {
 		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(true, location, direction, blockPos, false);
+		return new BlockHitResult(true, direction, blockPos);
 	}
 
 	public BlockPos m_82425_() {

@@ -49,16 +49,6 @@ public class Inventory implements Container {
 		return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(0);
 	}
 
-	public ItemStack m_7407_(int slot, int count) {
-		return m_8020_(slot).m_41620_(count);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot < 36)
 			items.set(slot, stack);
@@ -66,12 +56,5 @@ public class Inventory implements Container {
 			armor.set(slot - 36, stack);
 		else
 			offhand.set(0, stack);
-	}
-
-	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

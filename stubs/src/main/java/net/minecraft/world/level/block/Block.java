@@ -1,13 +1,9 @@
 // Stand-in, not Minecraft's, Forge's or GeckoLib's code.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -52,9 +48,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 
 	public static int m_49956_(BlockState state) {
 		return System.identityHashCode(state);
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public Item m_5456_() {

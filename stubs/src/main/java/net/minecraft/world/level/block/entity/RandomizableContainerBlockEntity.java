@@ -19,18 +19,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return m_7086_().get(slot);
 	}
 
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack removed = m_7086_().get(slot).m_41620_(count);
-		m_6596_();
-		return removed;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return m_7086_().set(slot, ItemStack.f_41583_);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
-		m_6596_();
 	}
 }

@@ -255,14 +255,6 @@ public abstract class BlockBehaviour {
 			return Vec3.f_82478_;
 		}
 
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5940_(self(), level, pos, CollisionContext.m_82749_());
-		}
-
-		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5939_(self(), level, pos, CollisionContext.m_82749_());
-		}
-
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_(self(), level, hit.m_82425_(), player, hand, hit);
 		}

@@ -1,6 +1,0 @@
-// Stand-in, not Minecraft's, Forge's or GeckoLib's code.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
