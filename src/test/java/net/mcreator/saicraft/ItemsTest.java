@@ -3,7 +3,6 @@ package net.mcreator.saicraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.saicraft.entity.CheeseHeadEntity;
 import net.mcreator.saicraft.init.SaiCraftModEntities;
