@@ -155,10 +155,10 @@ public class Entity {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		Level start = level;
-		double w = type.width / 2 - 1.0E-7;
-		for (int i = (int) Math.floor(x - w); i <= Math.floor(x + w); i++)
-			for (int j = (int) Math.floor(y + 1.0E-7); j <= Math.floor(y + type.height - 1.0E-7); j++)
-				for (int k = (int) Math.floor(z - w); k <= Math.floor(z + w); k++) {
+		AABB box = m_20191_();
+		for (int i = (int) Math.floor(box.f_82288_ + 1.0E-7); i <= Math.floor(box.f_82291_ - 1.0E-7); i++)
+			for (int j = (int) Math.floor(box.f_82289_ + 1.0E-7); j <= Math.floor(box.f_82292_ - 1.0E-7); j++)
+				for (int k = (int) Math.floor(box.f_82290_ + 1.0E-7); k <= Math.floor(box.f_82293_ - 1.0E-7); k++) {
 					if (level != start || m_213877_())
 						return;
 					BlockPos pos = new BlockPos(i, j, k);

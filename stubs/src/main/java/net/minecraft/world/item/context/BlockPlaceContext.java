@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockPlaceContext extends UseOnContext {
@@ -10,11 +9,7 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-		replaceClicked = replaceable(m_43725_().m_8055_(super.m_8083_()));
-	}
-
-	private static boolean replaceable(BlockState state) {
-		return state.m_60795_() || state.m_60734_() instanceof LiquidBlock;
+		replaceClicked = m_43725_().m_8055_(super.m_8083_()).m_247087_();
 	}
 
 	public BlockPos m_8083_() {
@@ -22,6 +17,6 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public boolean m_7059_() {
-		return replaceable(m_43725_().m_8055_(m_8083_()));
+		return m_43725_().m_8055_(m_8083_()).m_247087_();
 	}
 }

@@ -12,7 +12,7 @@ public class Blocks {
 	public static final Block f_50056_ = register("sponge", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50057_ = register("wet_sponge", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50092_ = register("wheat", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
