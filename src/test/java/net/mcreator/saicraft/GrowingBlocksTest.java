@@ -78,7 +78,7 @@ class GrowingBlocksTest extends PlayerTestBase {
 		int height = 0;
 		while (at(pos.m_6630_(height)) == SaiCraftModBlocks.CACTOSE.get())
 			height++;
-		assertEquals(4, height);
+		assertEquals(5, height);
 		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		float health = player.m_21223_();
 		tick(1);

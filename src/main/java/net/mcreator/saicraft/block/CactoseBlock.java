@@ -72,7 +72,7 @@ public class CactoseBlock extends SugarCaneBlock {
 		int i = 1;
 		while (world.m_8055_(pos.m_6625_(i)).m_60713_(this))
 			++i;
-		if (i < 4) {
+		if (i < 5) {
 			int j = blockstate.m_61143_(f_57164_);
 			if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 				if (j == 15) {
