@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -61,6 +62,15 @@ class MobsTest extends PlayerTestBase {
 		tick(1);
 		assertEquals(5f, beached.m_21223_());
 		assertEquals(6f, swimmer.m_21223_());
+	}
+
+	@Test
+	void nachoFishSpawnsNaturallyOnlyAboveMeltedCheese() {
+		BlockPos dry = origin.m_7918_(2, 0, 0);
+		level.m_46597_(origin, SaiCraftModBlocks.MELTED_CHEESE.get().m_49966_());
+		level.m_46597_(dry, SaiCraftModBlocks.PARMESAN.get().m_49966_());
+		assertTrue(SpawnPlacements.m_217074_(SaiCraftModEntities.NACHO_FISH.get(), level, MobSpawnType.NATURAL, origin.m_7494_(), level.m_213780_()));
+		assertFalse(SpawnPlacements.m_217074_(SaiCraftModEntities.NACHO_FISH.get(), level, MobSpawnType.NATURAL, dry.m_7494_(), level.m_213780_()));
 	}
 
 	@Test
