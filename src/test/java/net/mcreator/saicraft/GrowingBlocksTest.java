@@ -3,6 +3,7 @@ package net.mcreator.saicraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.saicraft.init.SaiCraftModBlocks;
 import net.mcreator.saicraft.init.SaiCraftModItems;
@@ -55,18 +56,22 @@ class GrowingBlocksTest extends PlayerTestBase {
 
 	@Test
 	void saplingGrowsOrIsPutBack() {
-		for (String biome : List.of("plains", "sai_craft:moldy_hills")) {
+		for (Map.Entry<String, RegistryObject<Block>> biome : Map.of("plains", SaiCraftModBlocks.CHEESE_BLOCK, "sai_craft:moldy_hills", SaiCraftModBlocks.MOLD_BLOCK).entrySet()) {
 			origin = origin.m_6630_(8);
 			BlockPos pos = ground(SaiCraftModBlocks.CHEESE_BLOCK, SaiCraftModItems.CHEESE_SAPLING), top = pos.m_6630_(3);
-			level.setBiome(pos, ResourceKey.m_135785_(Registries.BIOME, new ResourceLocation(biome)));
+			level.setBiome(pos, ResourceKey.m_135785_(Registries.BIOME, new ResourceLocation(biome.getKey())));
 			level.m_46597_(top, SaiCraftModBlocks.CHEESE_BLOCK.get().m_49966_());
 			for (int i = 0; i < 300; i++)
 				randomTick(pos);
 			assertEquals(SaiCraftModBlocks.CHEESE_SAPLING.get(), at(pos));
 			level.m_46597_(top, Blocks.f_50016_.m_49966_());
-			for (int i = 0; i < 300 && at(pos) != Blocks.f_50016_; i++)
+			for (int i = 0; i < 300 && at(pos) == SaiCraftModBlocks.CHEESE_SAPLING.get(); i++)
 				randomTick(pos);
-			assertTrue(level.m_46859_(pos), biome);
+			int height = 0;
+			while (at(pos.m_6630_(height)) == SaiCraftModBlocks.CHEESE_WAX_LOG.get())
+				height++;
+			assertTrue(height >= 4 && height <= 6, biome + " " + height);
+			assertEquals(biome.getValue().get(), at(pos.m_7918_(1, 3, 0)));
 		}
 	}
 

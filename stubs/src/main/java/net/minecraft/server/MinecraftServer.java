@@ -2,10 +2,14 @@
 package net.minecraft.server;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -16,6 +20,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -39,12 +45,22 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
-		Set<ResourceLocation> features = data("worldgen/configured_feature");
 		registryAccess = new RegistryAccess(Map.of(Registries.f_268580_, new Registry<DamageType>(key -> new DamageType(key.m_135782_().m_135815_(), 0.1f)), Registries.f_256911_,
-				new Registry<ConfiguredFeature<?, ?>>(key -> features.contains(key.m_135782_()) ? new ConfiguredFeature<>() : null)));
+				new Registry<ConfiguredFeature<?, ?>>(MinecraftServer::feature)));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (ResourceLocation id : data("dimension"))
 			levels.put(ResourceKey.m_135785_(Registries.f_256858_, id), new ServerLevel(this, ResourceKey.m_135785_(Registries.f_256858_, id)));
+	}
+
+	private static ConfiguredFeature<?, ?> feature(ResourceKey<ConfiguredFeature<?, ?>> key) {
+		InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + key.m_135782_().m_135827_() + "/worldgen/configured_feature/" + key.m_135782_().m_135815_() + ".json");
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return new ConfiguredFeature<>(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("config"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static Set<ResourceLocation> data(String folder) {
