@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
@@ -53,11 +54,16 @@ public class MinecraftServer {
 	}
 
 	private static ConfiguredFeature<?, ?> feature(ResourceKey<ConfiguredFeature<?, ?>> key) {
-		InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + key.m_135782_().m_135827_() + "/worldgen/configured_feature/" + key.m_135782_().m_135815_() + ".json");
+		JsonObject json = data(key.m_135782_(), "worldgen/configured_feature");
+		return json == null ? null : new ConfiguredFeature<>(json.getAsJsonObject("config"));
+	}
+
+	static JsonObject data(ResourceLocation id, String folder) {
+		InputStream in = MinecraftServer.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json");
 		if (in == null)
 			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return new ConfiguredFeature<>(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("config"));
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
