@@ -7,6 +7,7 @@ import net.mcreator.saicraft.block.entity.CoagulatorBlockEntity;
 import net.mcreator.saicraft.client.gui.CoagulationGUIScreen;
 import net.mcreator.saicraft.init.SaiCraftModBlocks;
 import net.mcreator.saicraft.init.SaiCraftModItems;
+import net.mcreator.saicraft.network.CoagulationGUIButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -17,6 +18,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
@@ -69,7 +71,7 @@ class CoagulatorTest extends PlayerTestBase {
 				{SaiCraftModItems.SOY_MILK.get(), 5, Items.f_42590_, SaiCraftModItems.TOFU.get(), 15, "vegan_life"},
 				{SaiCraftModItems.CRYING_MILK.get(), 1, SaiCraftModItems.WHEY.get(), SaiCraftModItems.HURT_CURD.get(), 4, "solid_tears"},
 				{SaiCraftModItems.MELTED_CHEESE_BUCKET.get(), 1, Items.f_42446_, SaiCraftModItems.PROCESSED_CHEESE.get(), 4, "america"},
-				{Items.f_42448_, 1, Items.f_42446_, Items.f_42542_, 2, "very_hot_milk"}, {Items.f_42787_, 1, Items.f_42590_, Items.f_42784_, 3, "the_bees_knees_cheese"}};
+				{Items.f_42448_, 1, Items.f_42446_, Items.f_42542_, 2, "very_hot_milk"}, {Items.f_42787_, 4, Items.f_42590_, Items.f_42784_, 12, "the_bees_knees_cheese"}};
 		for (Object[] recipe : recipes) {
 			int count = (int) recipe[1], before = orbs();
 			slots.get(0).m_5852_(new ItemStack((Item) recipe[0], count));
@@ -85,6 +87,21 @@ class CoagulatorTest extends PlayerTestBase {
 			assertTrue(done((String) recipe[5]), (String) recipe[5]);
 			assertEquals(before + 1, orbs());
 		}
+	}
+
+	@Test
+	void menuServesOnlyItsOwnNearbyCoagulator() {
+		Map<Integer, Slot> slots = open();
+		slots.get(0).m_5852_(new ItemStack(Items.f_42455_));
+		CoagulationGUIButtonMessage.handleButtonAction(player, 0, pos.m_123341_() + 1000, pos.m_123342_(), pos.m_123343_());
+		assertSlot(slots.get(0), Items.f_42455_, 1);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
+		open();
+		player.m_6034_(pos.m_123341_() + 20.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test

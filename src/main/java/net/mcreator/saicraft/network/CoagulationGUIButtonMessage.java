@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.saicraft.SaiCraftMod;
 import net.mcreator.saicraft.procedures.CoagulationProcedureProcedure;
+import net.mcreator.saicraft.world.inventory.CoagulationGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,6 +44,8 @@ public class CoagulationGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof CoagulationGUIMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
+			return;
 		if (buttonID == 0)
 			CoagulationProcedureProcedure.execute(entity.m_9236_(), x, y, z, entity);
 	}

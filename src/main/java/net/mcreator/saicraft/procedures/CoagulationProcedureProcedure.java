@@ -430,6 +430,7 @@ public class CoagulationProcedureProcedure {
 						return 0;
 					}
 				}).getAmount(1) == 0)) {
+			amount = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sai_craft:the_bees_knees_cheese"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -462,7 +463,7 @@ public class CoagulationProcedureProcedure {
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
 					Map<Integer, Slot> _slots = (Map<Integer, Slot>) _map;
 					ItemStack _setstack = (new ItemStack(Items.f_42590_)).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_((int) (amount));
 					_slots.get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -472,7 +473,7 @@ public class CoagulationProcedureProcedure {
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
 					Map<Integer, Slot> _slots = (Map<Integer, Slot>) _map;
 					ItemStack _setstack = (new ItemStack(Items.f_42784_)).m_41777_();
-					_setstack.m_41764_(3);
+					_setstack.m_41764_((int) (amount * 3));
 					_slots.get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

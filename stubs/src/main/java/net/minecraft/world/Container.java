@@ -1,6 +1,7 @@
 // Stand-in, not Minecraft's, Forge's or GeckoLib's code.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,4 +12,8 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	default boolean m_6542_(Player player) {
+		return true;
+	}
 }

@@ -22,12 +22,12 @@ public class CoagulationGUIMenu extends AbstractContainerMenu implements Supplie
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private Container internal = new SimpleContainer(2);
 
 	public CoagulationGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SaiCraftModMenus.COAGULATION_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		Container internal = new SimpleContainer(2);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -52,7 +52,7 @@ public class CoagulationGUIMenu extends AbstractContainerMenu implements Supplie
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override
