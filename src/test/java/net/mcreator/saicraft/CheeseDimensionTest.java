@@ -12,6 +12,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.util.ITeleporter;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,7 +54,8 @@ class CheeseDimensionTest extends PlayerTestBase {
 			server.setDifficulty(Difficulty.EASY);
 			tick(1);
 			assertNull(player.m_21124_(MobEffects.f_19612_));
-			player.m_5489_(cheese);
+			player.changeDimension(cheese, new ITeleporter() {
+			});
 			tick(1);
 			assertEquals(1, player.m_21124_(MobEffects.f_19612_).m_19564_());
 			server.setDifficulty(Difficulty.HARD);
@@ -66,7 +68,8 @@ class CheeseDimensionTest extends PlayerTestBase {
 
 	@Test
 	void portalInCheeseDimBringsPlayerBack() {
-		player.m_5489_(cheese);
+		player.changeDimension(cheese, new ITeleporter() {
+		});
 		stepInto(cheese, origin);
 		assertSame(level, player.m_9236_());
 		assertEquals(origin.m_123342_(), player.m_20186_());

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CheeseDimPortalBlock extends Block {
 	public CheeseDimPortalBlock() {
@@ -21,7 +22,8 @@ public class CheeseDimPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ResourceKey<Level> destination = _level.m_46472_() == Level.f_46428_ ? ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sai_craft:cheese_dim")) : Level.f_46428_;
-			entity.m_5489_(_level.m_7654_().m_129880_(destination));
+			entity.changeDimension(_level.m_7654_().m_129880_(destination), new ITeleporter() {
+			});
 		}
 	}
 }
