@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,8 +32,7 @@ public class CheesecakeOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _otherPropBlock_130379 = SaiCraftModBlocks.CHEESECAKE_1.get();
-					BlockState _toState = _otherPropBlock_130379.m_49966_();
+					BlockState _toState = SaiCraftModBlocks.CHEESECAKE_1.get().m_49966_();
 					BlockState _fromState = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
 						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
@@ -54,8 +52,7 @@ public class CheesecakeOnBlockRightClickedProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_1.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _otherPropBlock_130375 = SaiCraftModBlocks.CHEESECAKE_2.get();
-					BlockState _toState = _otherPropBlock_130375.m_49966_();
+					BlockState _toState = SaiCraftModBlocks.CHEESECAKE_2.get().m_49966_();
 					BlockState _fromState = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
 						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
@@ -75,8 +72,7 @@ public class CheesecakeOnBlockRightClickedProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_2.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _otherPropBlock_130377 = SaiCraftModBlocks.CHEESECAKE_3.get();
-					BlockState _toState = _otherPropBlock_130377.m_49966_();
+					BlockState _toState = SaiCraftModBlocks.CHEESECAKE_3.get().m_49966_();
 					BlockState _fromState = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
 						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
@@ -96,8 +92,7 @@ public class CheesecakeOnBlockRightClickedProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_3.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _otherPropBlock_130369 = SaiCraftModBlocks.CHEESECAKE_4.get();
-					BlockState _toState = _otherPropBlock_130369.m_49966_();
+					BlockState _toState = SaiCraftModBlocks.CHEESECAKE_4.get().m_49966_();
 					BlockState _fromState = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
 						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
@@ -117,8 +112,7 @@ public class CheesecakeOnBlockRightClickedProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_4.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _otherPropBlock_130373 = SaiCraftModBlocks.CHEESECAKE_5.get();
-					BlockState _toState = _otherPropBlock_130373.m_49966_();
+					BlockState _toState = SaiCraftModBlocks.CHEESECAKE_5.get().m_49966_();
 					BlockState _fromState = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
 						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
@@ -138,8 +132,7 @@ public class CheesecakeOnBlockRightClickedProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_5.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _otherPropBlock_130371 = SaiCraftModBlocks.CHEESECAKE_6.get();
-					BlockState _toState = _otherPropBlock_130371.m_49966_();
+					BlockState _toState = SaiCraftModBlocks.CHEESECAKE_6.get().m_49966_();
 					BlockState _fromState = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
 						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());
@@ -159,8 +152,7 @@ public class CheesecakeOnBlockRightClickedProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHEESECAKE_6.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _otherPropBlock_130381 = Blocks.f_50016_;
-					BlockState _toState = _otherPropBlock_130381.m_49966_();
+					BlockState _toState = Blocks.f_50016_.m_49966_();
 					BlockState _fromState = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _pp : _fromState.m_61148_().entrySet()) {
 						Property _prop = _toState.m_60734_().m_49965_().m_61081_(_pp.getKey().m_61708_());

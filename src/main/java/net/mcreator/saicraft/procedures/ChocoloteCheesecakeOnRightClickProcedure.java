@@ -47,7 +47,7 @@ public class ChocoloteCheesecakeOnRightClickProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3));
+					_player.m_36324_().m_38705_((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3);
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38722_() : 0.0F) + 1.1));
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHOCO_CHEESECAKE_1.get()) {
@@ -66,7 +66,7 @@ public class ChocoloteCheesecakeOnRightClickProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3));
+					_player.m_36324_().m_38705_((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3);
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38722_() : 0.0F) + 1.1));
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHOCO_CHEESECAKE_2.get()) {
@@ -85,7 +85,7 @@ public class ChocoloteCheesecakeOnRightClickProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3));
+					_player.m_36324_().m_38705_((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3);
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38722_() : 0.0F) + 1.1));
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHOCO_CHEESECAKE_3.get()) {
@@ -104,7 +104,7 @@ public class ChocoloteCheesecakeOnRightClickProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3));
+					_player.m_36324_().m_38705_((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3);
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38722_() : 0.0F) + 1.1));
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHOCO_CHEESECAKE_4.get()) {
@@ -123,7 +123,7 @@ public class ChocoloteCheesecakeOnRightClickProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3));
+					_player.m_36324_().m_38705_((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3);
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38722_() : 0.0F) + 1.1));
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHOCO_CHEESECAKE_5.get()) {
@@ -142,7 +142,7 @@ public class ChocoloteCheesecakeOnRightClickProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3));
+					_player.m_36324_().m_38705_((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3);
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38722_() : 0.0F) + 1.1));
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SaiCraftModBlocks.CHOCO_CHEESECAKE_6.get()) {
@@ -161,7 +161,7 @@ public class ChocoloteCheesecakeOnRightClickProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3));
+					_player.m_36324_().m_38705_((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38702_() : 0) + 3);
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plrHas ? _plrHas.m_36324_().m_38722_() : 0.0F) + 1.1));
 			}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -19,7 +18,7 @@ public class VeganCheesecakeRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldFM22_trg ? _plrCldFM22_trg.m_36324_().m_38702_() : 0) < 20 || new Object() {
+		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20 || new Object() {
 			public boolean checkGamemode(Entity ent) {
 				if (ent instanceof ServerPlayer _serverPlayer)
 					return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
@@ -32,13 +31,13 @@ public class VeganCheesecakeRightClickProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.VEGAN_CHEESECAKE.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) SaiCraftModBlocks.VEGAN_CHEESECAKE_1.get()).m_49966_();
+					BlockState _bs = SaiCraftModBlocks.VEGAN_CHEESECAKE_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -51,13 +50,13 @@ public class VeganCheesecakeRightClickProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.VEGAN_CHEESECAKE_1.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) SaiCraftModBlocks.VEGAN_CHEESECAKE_2.get()).m_49966_();
+					BlockState _bs = SaiCraftModBlocks.VEGAN_CHEESECAKE_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -70,13 +69,13 @@ public class VeganCheesecakeRightClickProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.VEGAN_CHEESECAKE_2.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) SaiCraftModBlocks.VEGAN_CHEESECAKE_3.get()).m_49966_();
+					BlockState _bs = SaiCraftModBlocks.VEGAN_CHEESECAKE_3.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -89,13 +88,13 @@ public class VeganCheesecakeRightClickProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.VEGAN_CHEESECAKE_3.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) SaiCraftModBlocks.VEGAN_CHEESECAKE_4.get()).m_49966_();
+					BlockState _bs = SaiCraftModBlocks.VEGAN_CHEESECAKE_4.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -108,13 +107,13 @@ public class VeganCheesecakeRightClickProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.VEGAN_CHEESECAKE_4.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) SaiCraftModBlocks.VEGAN_CHEESECAKE_5.get()).m_49966_();
+					BlockState _bs = SaiCraftModBlocks.VEGAN_CHEESECAKE_5.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -127,13 +126,13 @@ public class VeganCheesecakeRightClickProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.VEGAN_CHEESECAKE_5.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) SaiCraftModBlocks.VEGAN_CHEESECAKE_6.get()).m_49966_();
+					BlockState _bs = SaiCraftModBlocks.VEGAN_CHEESECAKE_6.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -152,7 +151,7 @@ public class VeganCheesecakeRightClickProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = _bs.m_61124_(property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
