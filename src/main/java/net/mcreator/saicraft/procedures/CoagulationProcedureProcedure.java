@@ -52,7 +52,7 @@ public class CoagulationProcedureProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
@@ -115,7 +115,7 @@ public class CoagulationProcedureProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
@@ -196,7 +196,7 @@ public class CoagulationProcedureProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
@@ -259,7 +259,7 @@ public class CoagulationProcedureProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 10));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
@@ -322,7 +322,7 @@ public class CoagulationProcedureProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
@@ -385,7 +385,7 @@ public class CoagulationProcedureProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
@@ -449,7 +449,7 @@ public class CoagulationProcedureProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {

@@ -9,6 +9,6 @@ public class MagmaCreamEntityCollidesProcedure {
 		if (entity == null)
 			return;
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-		entity.m_20254_((int) 1);
+		entity.m_20254_(1);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.saicraft.procedures;
 import net.mcreator.saicraft.SaiCraftMod;
 import net.mcreator.saicraft.init.SaiCraftModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -27,11 +26,11 @@ public class NachoFishOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y - 1, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4), y - Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3),
-						z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4), 1);
+				_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y - Mth.m_216271_(RandomSource.m_216327_(), 1, 3),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), 1);
 		} else {
 			SaiCraftMod.queueServerWork(40, () -> {
-				entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 			});
 		}
 	}

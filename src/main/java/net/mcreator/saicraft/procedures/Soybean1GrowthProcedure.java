@@ -27,7 +27,7 @@ public class Soybean1GrowthProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.SOYBEAN_6.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			new_block = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 6, (int) 7);
+			new_block = Mth.m_216271_(RandomSource.m_216327_(), 6, 7);
 			if (new_block == 6) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), SaiCraftModBlocks.SOYBEAN_7.get().m_49966_(), 3);
 			}
@@ -37,7 +37,7 @@ public class Soybean1GrowthProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.SOYBEAN_5.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			new_block = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 5, (int) 7);
+			new_block = Mth.m_216271_(RandomSource.m_216327_(), 5, 7);
 			if (new_block == 5) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), SaiCraftModBlocks.SOYBEAN_6.get().m_49966_(), 3);
 			}
@@ -50,7 +50,7 @@ public class Soybean1GrowthProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.SOYBEAN_4.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			new_block = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 7);
+			new_block = Mth.m_216271_(RandomSource.m_216327_(), 4, 7);
 			if (new_block == 4) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), SaiCraftModBlocks.SOYBEAN_5.get().m_49966_(), 3);
 			}
@@ -66,7 +66,7 @@ public class Soybean1GrowthProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.SOYBEAN_3.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			new_block = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 3, (int) 7);
+			new_block = Mth.m_216271_(RandomSource.m_216327_(), 3, 7);
 			if (new_block == 3) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), SaiCraftModBlocks.SOYBEAN_4.get().m_49966_(), 3);
 			}
@@ -85,7 +85,7 @@ public class Soybean1GrowthProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.SOYBEAN_2.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			new_block = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 2, (int) 7);
+			new_block = Mth.m_216271_(RandomSource.m_216327_(), 2, 7);
 			if (new_block == 2) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), SaiCraftModBlocks.SOYBEAN_3.get().m_49966_(), 3);
 			}
@@ -107,7 +107,7 @@ public class Soybean1GrowthProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SaiCraftModBlocks.SOYBEAN_1.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			new_block = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 7);
+			new_block = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 			if (new_block == 1) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), SaiCraftModBlocks.SOYBEAN_2.get().m_49966_(), 3);
 			}

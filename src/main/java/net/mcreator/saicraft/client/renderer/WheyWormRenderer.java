@@ -47,8 +47,8 @@ public class WheyWormRenderer extends GeoEntityRenderer<WheyWormEntity> {
     }
     @Override
     public void preRender(PoseStack poseStack, WheyWormEntity animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        this.scaleWidth = (float) (1f);
-        this.scaleHeight = (float) (1f);
+        this.scaleWidth = 1f;
+        this.scaleHeight = 1f;
         super.preRender(poseStack, animatable, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
